@@ -1,7 +1,6 @@
 package net.mcreator.jpegmafiadiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class MorrisseyDiesItem extends RecordItem {
 	public MorrisseyDiesItem() {
 		// 1780 ticks at 20 per second is 89 seconds. The sound id here is "morrisseydeath", not
 		// the item name.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpegmafia_discs:music.morrisseydeath")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1780);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jpegmafia_discs:music.morrisseydeath")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1780);
 	}
 }
