@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,17 +17,17 @@ public class JpegmafiaDiscsModTabs {
 	 * The icon supplier defers the item lookup until after item registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> JPEGMAFIADISCS = REGISTRY.register("jpegmafiadiscs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jpegmafia_discs.jpegmafiadiscs")).m_257737_(() -> new ItemStack((ItemLike) JpegmafiaDiscsModItems.JP_LOGUS_ITEM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.jpegmafia_discs.jpegmafiadiscs")).m_257737_(() -> new ItemStack(JpegmafiaDiscsModItems.JP_LOGUS_ITEM.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this order. JP_LOGUS_ITEM is left out.
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.I_MIGHT_VOTE_FOR_DONALD_TRUMP.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.JPEGULTRA.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.MORRISSEY_DIES.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.TWENTY_7CLUB.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.BLACKENUFF.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.BURFICT.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.FREETHEFRAIL.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.HAZARDDUTY.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.HERMANOS.get());
-				tabData.m_246326_((ItemLike) JpegmafiaDiscsModItems.IRECOVERED.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.I_MIGHT_VOTE_FOR_DONALD_TRUMP.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.JPEGULTRA.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.MORRISSEY_DIES.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.TWENTY_7CLUB.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.BLACKENUFF.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.BURFICT.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.FREETHEFRAIL.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.HAZARDDUTY.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.HERMANOS.get());
+				tabData.m_246326_(JpegmafiaDiscsModItems.IRECOVERED.get());
 			}).withSearchBar().m_257652_());
 }
